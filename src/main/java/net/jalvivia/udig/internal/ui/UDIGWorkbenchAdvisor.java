@@ -1,0 +1,6 @@
+package net.jalvivia.udig.internal.ui;
+
+import org.eclipse.ui.application.WorkbenchAdvisor;
+
+public abstract class UDIGWorkbenchAdvisor extends WorkbenchAdvisor {
+}
