@@ -12,9 +12,9 @@ public abstract class UDIGApplication implements IApplication {
 
     public Object start(IApplicationContext context) {
         Display display = PlatformUI.createDisplay();
-        PlatformUI.createAndRunWorkbench(display, createWorkbenchAdvisor());
+        int code = PlatformUI.createAndRunWorkbench(display, createWorkbenchAdvisor());
         display.dispose();
-        return EXIT_OK;
+        return code == PlatformUI.RETURN_RESTART ? EXIT_RESTART : EXIT_OK;
     }
 
     public void stop() {

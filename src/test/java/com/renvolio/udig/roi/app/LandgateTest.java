@@ -4,11 +4,9 @@ import static org.eclipse.ui.IPageLayout.*;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import org.eclipse.ui.IFolderLayout;
-import org.eclipse.ui.IPageLayout;
+import org.eclipse.ui.*;
 import org.junit.Test;
 
 public class LandgateTest {
